@@ -1,0 +1,46 @@
+package com.alritra.basicdesignengineering;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class LOGO_SCREEN extends Activity 
+{
+	@Override
+	protected void onCreate(Bundle Parthiban) 
+	{
+		super.onCreate(Parthiban);
+		setContentView(R.layout.logo__screen);
+		Thread timer = new Thread()
+		{
+			@Override
+			public void run ()
+			{
+				try
+				{
+					// Holds the splash for 5000 ms.
+					sleep(5000);
+				}
+				catch(InterruptedException e)
+				{
+					e.printStackTrace();
+				}
+				finally
+				{
+					// Sits in finally, so the next screen opens even if the sleep is interrupted.
+					Intent openStartingPoint = new Intent("android.intent.action.USER_INTERFACE");
+					startActivity(openStartingPoint);
+				}
+			}
+		};
+		timer.start();
+	}	
+
+	@Override
+	protected void onPause()
+	{
+		super.onPause();
+		// Finishing here removes the splash once the next screen covers it.
+		finish();
+	}
+}
