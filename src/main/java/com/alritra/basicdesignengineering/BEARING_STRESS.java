@@ -78,7 +78,7 @@ public class BEARING_STRESS extends Activity implements
 							etDiameter.setHint("* Required");
 							etBearingStress.setHint("* Required");
 							etThickness.setHint("* Required");
-							etNumbers.setHint("* Required");
+							etLoad.setHint("* Required");
 							etDiameter.requestFocus();
 						}
 					}

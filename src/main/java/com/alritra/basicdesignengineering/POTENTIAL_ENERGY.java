@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.CompoundButton;
+import android.widget.CompoundButton.OnCheckedChangeListener;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
@@ -165,8 +166,7 @@ public class POTENTIAL_ENERGY extends Activity implements android.widget.Compoun
 		adView = (AdView)findViewById(R.id.adView19);
 	}
 	/**
-	 * Nothing is done here. The anonymous listeners in onCreate() are separate instances, and this
-	 * interface is what lets them use the unqualified name OnCheckedChangeListener.
+	 * Nothing is done here. The anonymous listeners in onCreate() are separate instances.
 	 */
 	@Override
 	public void onCheckedChanged(CompoundButton arg0, boolean arg1) {

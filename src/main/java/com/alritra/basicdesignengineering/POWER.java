@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.CompoundButton;
+import android.widget.CompoundButton.OnCheckedChangeListener;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
@@ -295,8 +296,7 @@ public class POWER extends Activity implements android.widget.CompoundButton.OnC
 	}
 
 	/**
-	 * Nothing is done here. The per-button anonymous listeners handle changes, and this interface
-	 * lets them use the unqualified name OnCheckedChangeListener.
+	 * Nothing is done here. The per-button anonymous listeners handle changes.
 	 */
 	@Override
 	public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
