@@ -1,5 +1,7 @@
 package com.alritra.basicdesignengineering;
 
+import static com.alritra.basicdesignengineering.CalculatorTest.text;
+import static com.alritra.basicdesignengineering.CalculatorTest.work;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -25,5 +27,44 @@ public class CalculatorRulesTest {
 		a.findViewById(R.id.rbNumbersBearingStress).performClick();
 		assertEquals("", hint(a, R.id.etNumbersBearingStress));
 		assertEquals("* Required", hint(a, R.id.etLoadBearingStress));
+	}
+
+	@Test
+	public void emptyInputIsReportedInTheResultField() {
+		Activity force = work(FORCE.class, R.id.rbForceForce, R.id.bForceForce, R.id.etMassForce, "3");
+		assertEquals("", text(force, R.id.etForceForce));
+		assertEquals("Not Enough Input", hint(force, R.id.etForceForce));
+		Activity bearing = work(BEARING_STRESS.class, R.id.rbBearingStressBearingStress, R.id.bCalculateBearingStress,
+				R.id.etLoadBearingStress, "1200");
+		assertEquals("NOT ENOUGH INPUT", text(bearing, R.id.etBearingStressBearingStress));
+		Activity weight = work(WEIGHT.class, R.id.rbWeightWeight, R.id.bWeightWeight);
+		assertEquals("Please Enter Mass Value", hint(weight, R.id.etWeightWeight));
+		Activity angular = work(ANGULAR_VELOCITY.class, R.id.rbAngularVelocityAngularVelocity, R.id.bCalculateAngularVelocity);
+		assertEquals("Please Enter Speed Value", hint(angular, R.id.etAngularVelocityAngularVelocity));
+	}
+
+	@Test
+	public void otherRadioChoicesSolveForTheirOwnQuantity() {
+		assertEquals("3.0", text(work(FORCE.class, R.id.rbMassForce, R.id.bForceForce, R.id.etForceForce, "6",
+				R.id.etAccelerationForce, "2"), R.id.etMassForce));
+		assertEquals("5.0", text(work(MAXIMUM_STRESS.class, R.id.rbMaximumShearMaximumTensile, R.id.bCalculateMaximumTensile,
+				R.id.etTensileMaximumTensile, "6", R.id.etShearMaximumTensile, "4"), R.id.etMaximumShearMaximumTensile));
+	}
+
+	@Test
+	public void noRadioCheckedSolvesForTheLastQuantity() {
+		assertEquals("6.0", text(work(MAXIMUM_STRESS.class, 0, R.id.bCalculateMaximumTensile,
+				R.id.etMaximumShearMaximumTensile, "5", R.id.etShearMaximumTensile, "4"), R.id.etTensileMaximumTensile));
+	}
+
+	@Test
+	public void eachResetEmptiesItsOwnCalculator() {
+		Activity a = work(POWER.class, R.id.rbPower2Power, R.id.bCalculatePower2, R.id.etWorkdonePower, "100",
+				R.id.etTimePower, "4", R.id.etTorquePower, "5");
+		a.findViewById(R.id.bResetPower2).performClick();
+		assertEquals("", text(a, R.id.etWorkdonePower) + text(a, R.id.etTimePower) + text(a, R.id.etPower2Power));
+		assertEquals("5", text(a, R.id.etTorquePower));
+		a.findViewById(R.id.bResetPower).performClick();
+		assertEquals("", text(a, R.id.etTorquePower));
 	}
 }
