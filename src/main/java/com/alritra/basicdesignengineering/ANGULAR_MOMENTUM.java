@@ -117,9 +117,9 @@ public class ANGULAR_MOMENTUM extends Activity implements OnCheckedChangeListene
 				adView.loadAd(new AdRequest());
 					if(rbAngularMomentum.isChecked())
 					{
-						// Both inputs must be non-empty, otherwise only the output field's hint
+						// Both inputs must be numbers, otherwise only the output field's hint
 						// changes and nothing is computed. Example: I = 2, ω = 3 gives "6.0".
-						if((etInertia.getText().toString().length()>0) && (etAngularVelocity.getText().toString().length()>0))
+						if((Input.isNumber(etInertia)) && (Input.isNumber(etAngularVelocity)))
 						{
 							inertia = Float.parseFloat(etInertia.getText().toString());
 							angular_velocity = Float.parseFloat(etAngularVelocity.getText().toString());
@@ -133,7 +133,7 @@ public class ANGULAR_MOMENTUM extends Activity implements OnCheckedChangeListene
 					}
 					else if(rbInertia.isChecked())
 					{
-						if((etAngularMomentum.getText().toString().length()>0) && (etAngularVelocity.getText().toString().length()>0))
+						if((Input.isNumber(etAngularMomentum)) && (Input.isNumber(etAngularVelocity)))
 						{
 							angular_momentum = Float.parseFloat(etAngularMomentum.getText().toString());
 							angular_velocity = Float.parseFloat(etAngularVelocity.getText().toString());
@@ -149,7 +149,7 @@ public class ANGULAR_MOMENTUM extends Activity implements OnCheckedChangeListene
 					}
 					else
 					{
-						if((etAngularMomentum.getText().toString().length()>0) && (etInertia.getText().toString().length()>0))
+						if((Input.isNumber(etAngularMomentum)) && (Input.isNumber(etInertia)))
 						{
 							angular_momentum = Float.parseFloat(etAngularMomentum.getText().toString());
 							inertia = Float.parseFloat(etInertia.getText().toString());

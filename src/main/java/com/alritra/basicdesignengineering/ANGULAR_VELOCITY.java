@@ -60,7 +60,7 @@ public class ANGULAR_VELOCITY extends Activity implements OnCheckedChangeListene
 				adView.loadAd(new AdRequest());
 				if(rbAngularVelocity.isChecked())
 				{
-					if(etSpeed.getText().toString().length()>0)
+					if(Input.isNumber(etSpeed))
 					{
 						Speed=Float.parseFloat(etSpeed.getText().toString());
 						// Multiplying by 2*Math.PI promotes to double, so the shown result has
@@ -75,7 +75,7 @@ public class ANGULAR_VELOCITY extends Activity implements OnCheckedChangeListene
 				}
 				else
 				{
-					if(etAngularVelocity.getText().toString().length()>0)
+					if(Input.isNumber(etAngularVelocity))
 					{
 						AngularVelocity=Float.parseFloat(etAngularVelocity.getText().toString());
 						// Inverse conversion: 6.2832 gives about 60.0.

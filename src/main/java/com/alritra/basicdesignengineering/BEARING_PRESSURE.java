@@ -159,9 +159,9 @@ public class BEARING_PRESSURE extends Activity implements OnCheckedChangeListene
 			public void onClick(View v) {
 				adView.loadAd(new AdRequest());
 				if (rbBearingPressure.isChecked()) {
-					// Only emptiness is checked. Text that Float.parseFloat cannot read, such as
-					// "-" or ".", throws NumberFormatException.
-					if (etLoad.getText().toString().length() > 0 && etDiameter.getText().toString().length() > 0 && etLength.getText().toString().length() > 0) {
+					// Text that Float.parseFloat cannot read, such as "-" or ".", counts as
+					// missing, like an empty field.
+					if (Input.isNumber(etLoad) && Input.isNumber(etDiameter) && Input.isNumber(etLength)) {
 						Load = Float.parseFloat(etLoad.getText().toString());
 						Length = Float.parseFloat(etLength.getText().toString());
 						Diameter = Float.parseFloat(etDiameter.getText().toString());
@@ -173,7 +173,7 @@ public class BEARING_PRESSURE extends Activity implements OnCheckedChangeListene
 						etBearingPressure.setHint("Not Enough Input");
 					}
 				} else if (rbLoad.isChecked()) {
-					if (etBearingPressure.getText().toString().length() > 0 && etDiameter.getText().toString().length() > 0 && etLength.getText().toString().length() > 0) {
+					if (Input.isNumber(etBearingPressure) && Input.isNumber(etDiameter) && Input.isNumber(etLength)) {
 						BearingPressure = Float.parseFloat(etBearingPressure.getText().toString());
 						Diameter = Float.parseFloat(etDiameter.getText().toString());
 						Length = Float.parseFloat(etLength.getText().toString());
@@ -183,7 +183,7 @@ public class BEARING_PRESSURE extends Activity implements OnCheckedChangeListene
 						etLoad.setHint("Not Enough Input");
 					}
 				} else if (rbLength.isChecked()) {
-					if (etBearingPressure.getText().toString().length() > 0 && etLoad.getText().toString().length() > 0 && etDiameter.getText().toString().length() > 0) {
+					if (Input.isNumber(etBearingPressure) && Input.isNumber(etLoad) && Input.isNumber(etDiameter)) {
 						BearingPressure = Float.parseFloat(etBearingPressure.getText().toString());
 						Load = Float.parseFloat(etLoad.getText().toString());
 						Diameter = Float.parseFloat(etDiameter.getText().toString());
@@ -193,7 +193,7 @@ public class BEARING_PRESSURE extends Activity implements OnCheckedChangeListene
 						etLength.setHint("Not Enough Input");
 					}
 				} else {
-					if (etBearingPressure.getText().toString().length() > 0 && etLoad.getText().toString().length() > 0 && etLength.getText().toString().length() > 0) {
+					if (Input.isNumber(etBearingPressure) && Input.isNumber(etLoad) && Input.isNumber(etLength)) {
 						BearingPressure = Float.parseFloat(etBearingPressure.getText().toString());
 						Load = Float.parseFloat(etLoad.getText().toString());
 						Length = Float.parseFloat(etLength.getText().toString());

@@ -171,9 +171,9 @@ public class BEARING_STRESS extends Activity implements
 							etLoad.requestFocus();
 						} else if (rbDiameter.isChecked()) {
 							etLoad.setHint("* Required");
-							etDiameter.setHint("* Required");
+							etDiameter.setHint("");
 							etBearingStress.setHint("* Required");
-							etThickness.setHint("");
+							etThickness.setHint("* Required");
 							etNumbers.setHint("* Required");
 							etDiameter.requestFocus();
 						} else {
@@ -206,6 +206,13 @@ public class BEARING_STRESS extends Activity implements
 							etLoad.requestFocus();
 						} else if (rbDiameter.isChecked()) {
 							etLoad.setHint("* Required");
+							etDiameter.setHint("");
+							etBearingStress.setHint("* Required");
+							etThickness.setHint("* Required");
+							etNumbers.setHint("* Required");
+							etDiameter.requestFocus();
+						} else if (rbThickness.isChecked()) {
+							etLoad.setHint("* Required");
 							etDiameter.setHint("* Required");
 							etBearingStress.setHint("* Required");
 							etThickness.setHint("");
@@ -226,13 +233,12 @@ public class BEARING_STRESS extends Activity implements
 				// A new ad request is sent on every calculation and on every reset.
 				adView.loadAd(new AdRequest());
 				if (rbBearingStress.isChecked()) {
-					// Only emptiness is checked here. Text that is not a number, including an
-					// earlier "NOT ENOUGH INPUT" message, makes Float.parseFloat throw
-					// NumberFormatException.
-					if (etLoad.getText().toString().length() > 0
-							&& etNumbers.getText().toString().length() > 0
-							&& etDiameter.getText().toString().length() > 0
-							&& etThickness.getText().toString().length() > 0) {
+					// Text that is not a number, including an earlier "NOT ENOUGH INPUT"
+					// message, counts as missing input, like an empty field.
+					if (Input.isNumber(etLoad)
+							&& Input.isNumber(etNumbers)
+							&& Input.isNumber(etDiameter)
+							&& Input.isNumber(etThickness)) {
 						String slo = etLoad.getText().toString();
 						Load = Float.parseFloat(slo);
 						String sd = etDiameter.getText().toString();
@@ -249,10 +255,10 @@ public class BEARING_STRESS extends Activity implements
 					} else
 						etBearingStress.setText("NOT ENOUGH INPUT");
 				} else if (rbLoad.isChecked()) {
-					if (etBearingStress.getText().toString().length() > 0
-							&& etNumbers.getText().toString().length() > 0
-							&& etDiameter.getText().toString().length() > 0
-							&& etThickness.getText().toString().length() > 0) {
+					if (Input.isNumber(etBearingStress)
+							&& Input.isNumber(etNumbers)
+							&& Input.isNumber(etDiameter)
+							&& Input.isNumber(etThickness)) {
 						String sb = etBearingStress.getText().toString();
 						BearingStress = Float.parseFloat(sb);
 						String st = etThickness.getText().toString();
@@ -268,10 +274,10 @@ public class BEARING_STRESS extends Activity implements
 					} else
 						etLoad.setText("NOT ENOUGH INPUT");
 				} else if (rbDiameter.isChecked()) {
-					if (etLoad.getText().toString().length() > 0
-							&& etNumbers.getText().toString().length() > 0
-							&& etBearingStress.getText().toString().length() > 0
-							&& etThickness.getText().toString().length() > 0) {
+					if (Input.isNumber(etLoad)
+							&& Input.isNumber(etNumbers)
+							&& Input.isNumber(etBearingStress)
+							&& Input.isNumber(etThickness)) {
 						String slo = etLoad.getText().toString();
 						Load = Float.parseFloat(slo);
 						String sb = etBearingStress.getText().toString();
@@ -286,10 +292,10 @@ public class BEARING_STRESS extends Activity implements
 					} else
 						etDiameter.setText("NOT ENOUGH INPUT");
 				} else if (rbThickness.isChecked()) {
-					if (etLoad.getText().toString().length() > 0
-							&& etNumbers.getText().toString().length() > 0
-							&& etDiameter.getText().toString().length() > 0
-							&& etBearingStress.getText().toString().length() > 0) {
+					if (Input.isNumber(etLoad)
+							&& Input.isNumber(etNumbers)
+							&& Input.isNumber(etDiameter)
+							&& Input.isNumber(etBearingStress)) {
 						String slo = etLoad.getText().toString();
 						Load = Float.parseFloat(slo);
 						String sd = etDiameter.getText().toString();
@@ -304,10 +310,10 @@ public class BEARING_STRESS extends Activity implements
 					} else
 						etThickness.setText("NOT ENOUGH INPUT");
 				} else {
-					if (etLoad.getText().toString().length() > 0
-							&& etBearingStress.getText().toString().length() > 0
-							&& etDiameter.getText().toString().length() > 0
-							&& etThickness.getText().toString().length() > 0) {
+					if (Input.isNumber(etLoad)
+							&& Input.isNumber(etBearingStress)
+							&& Input.isNumber(etDiameter)
+							&& Input.isNumber(etThickness)) {
 						String slo = etLoad.getText().toString();
 						Load = Float.parseFloat(slo);
 						String sd = etDiameter.getText().toString();

@@ -187,10 +187,9 @@ public class BENDING_STRESS extends Activity implements OnCheckedChangeListener 
 				// is empty.
 				if (rbBendingStress.isChecked())
 				{
-					// Only empty fields are rejected here. Text that is not a number, such as a
-					// lone "-", makes parseFloat throw NumberFormatException, and nothing here
-					// catches it.
-					if (etYoungsModulus.getText().toString().length()>0 && etRadiusofCurvature.getText().toString().length()>0 && etNeutralAxis.getText().toString().length()>0)
+					// Text that is not a number, such as a lone "-", is rejected like an empty
+					// field.
+					if (Input.isNumber(etYoungsModulus) && Input.isNumber(etRadiusofCurvature) && Input.isNumber(etNeutralAxis))
 					{
 					YoungsModulus = Float.parseFloat(etYoungsModulus.getText().toString());
 					NeutralAxis = Float.parseFloat(etNeutralAxis.getText().toString());
@@ -207,7 +206,7 @@ public class BENDING_STRESS extends Activity implements OnCheckedChangeListener 
 				}
 				else if (rbYoungsModulus.isChecked())
 				{
-					if (etBendingStress.getText().toString().length()>0 && etRadiusofCurvature.getText().toString().length()>0 && etNeutralAxis.getText().toString().length()>0)
+					if (Input.isNumber(etBendingStress) && Input.isNumber(etRadiusofCurvature) && Input.isNumber(etNeutralAxis))
 					{
 					BendingStress = Float.parseFloat(etBendingStress.getText().toString());
 					RadiusofCurvature = Float.parseFloat(etRadiusofCurvature.getText().toString());
@@ -223,7 +222,7 @@ public class BENDING_STRESS extends Activity implements OnCheckedChangeListener 
 				}
 				else if (rbNeutralAxis.isChecked())
 				{
-					if (etBendingStress.getText().toString().length()>0 && etYoungsModulus.getText().toString().length()>0 && etRadiusofCurvature.getText().toString().length()>0)
+					if (Input.isNumber(etBendingStress) && Input.isNumber(etYoungsModulus) && Input.isNumber(etRadiusofCurvature))
 					{
 					BendingStress = Float.parseFloat(etBendingStress.getText().toString());
 					YoungsModulus = Float.parseFloat(etYoungsModulus.getText().toString());
@@ -242,7 +241,7 @@ public class BENDING_STRESS extends Activity implements OnCheckedChangeListener 
 				
 					// None of the other three options is checked, so radius of curvature is the
 					// unknown: radius = modulus × distance / stress.
-					if (etBendingStress.getText().toString().length()>0 && etYoungsModulus.getText().toString().length()>0 && etNeutralAxis.getText().toString().length()>0)
+					if (Input.isNumber(etBendingStress) && Input.isNumber(etYoungsModulus) && Input.isNumber(etNeutralAxis))
 					{
 					BendingStress = Float.parseFloat(etBendingStress.getText().toString());
 					YoungsModulus = Float.parseFloat(etYoungsModulus.getText().toString());

@@ -122,9 +122,9 @@ public class BULK_MODULUS extends Activity implements OnCheckedChangeListener {
 			adView.loadAd(new AdRequest());
 				if (rbBulkModulus.isChecked())
 				{
-					// Only empty fields are rejected. Non-numeric text makes parseFloat throw
-					// NumberFormatException, and it is not caught here.
-					if (etStress.getText().toString().length()>0 && etStrain.getText().toString().length()>0)
+					// Empty fields and non-numeric text are rejected before parseFloat sees
+					// them.
+					if (Input.isNumber(etStress) && Input.isNumber(etStrain))
 					{
 					Stress = Float.parseFloat(etStress.getText().toString());
 					Strain = Float.parseFloat(etStrain.getText().toString());
@@ -140,7 +140,7 @@ public class BULK_MODULUS extends Activity implements OnCheckedChangeListener {
 				}
 				else if (rbStress.isChecked())
 				{
-					if (etBulkModulus.getText().toString().length()>0 && etStrain.getText().toString().length()>0)
+					if (Input.isNumber(etBulkModulus) && Input.isNumber(etStrain))
 					{
 					BulkModulus = Float.parseFloat(etBulkModulus.getText().toString());
 					Strain = Float.parseFloat(etStrain.getText().toString());
@@ -156,7 +156,7 @@ public class BULK_MODULUS extends Activity implements OnCheckedChangeListener {
 				{
 					// Neither other option is checked, so strain is the unknown: strain = stress /
 					// modulus.
-					if (etBulkModulus.getText().toString().length()>0 && etStress.getText().toString().length()>0)
+					if (Input.isNumber(etBulkModulus) && Input.isNumber(etStress))
 					{
 					BulkModulus = Float.parseFloat(etBulkModulus.getText().toString());
 					Stress = Float.parseFloat(etStress.getText().toString());

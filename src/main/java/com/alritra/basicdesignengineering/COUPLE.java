@@ -93,10 +93,10 @@ protected AdView adView;
             public void onClick(View v) {
             adView.loadAd(new AdRequest());
 				// rbForce solves for force and rbCouple for couple. The last branch solves for
-				// distance, and also runs when no button is checked. An empty input only changes
+				// distance, and also runs when no button is checked. A missing input only changes
 				// the target's hint to "Not Enough Input".
 				if(rbForce.isChecked()==true)
-					if(etCouple.getText().toString().length()>0&&etDistance.getText().toString().length()>0){
+					if(Input.isNumber(etCouple)&&Input.isNumber(etDistance)){
 						couple=Float.parseFloat(etCouple.getText().toString());
 						distance=Float.parseFloat(etDistance.getText().toString());
 						// Float division: couple 10 and distance 4 give "2.5". Distance 0 gives
@@ -105,14 +105,14 @@ protected AdView adView;
 					else
 						etForce.setHint("Not Enough Input");
 				else if(rbCouple.isChecked()==true)
-					if(etForce.getText().toString().length()>0&&etDistance.getText().toString().length()>0){
+					if(Input.isNumber(etForce)&&Input.isNumber(etDistance)){
 						force=Float.parseFloat(etForce.getText().toString());
 						distance=Float.parseFloat(etDistance.getText().toString());
 						etCouple.setText((new StringBuilder()).append(force*distance).toString());}
 					else
 						etCouple.setHint("Not Enough Input");
 				else
-					if(etForce.getText().toString().length()>0&&etCouple.getText().toString().length()>0){
+					if(Input.isNumber(etForce)&&Input.isNumber(etCouple)){
 						force=Float.parseFloat(etForce.getText().toString());
 						couple=Float.parseFloat(etCouple.getText().toString());
 						etDistance.setText((new StringBuilder()).append(couple/force).toString());}

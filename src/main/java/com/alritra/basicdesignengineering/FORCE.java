@@ -92,10 +92,10 @@ protected AdView adView;
             public void onClick(View v) {
             adView.loadAd(new AdRequest());
 				// rbForce solves for force and rbMass for mass. The last branch solves for
-				// acceleration, and also runs when nothing is checked. An empty input only sets
+				// acceleration, and also runs when nothing is checked. A missing input only sets
 				// the target's hint to "Not Enough Input".
 				if(rbForce.isChecked()==true)
-					if(etMass.getText().toString().length()>0&&etAcceleration.getText().toString().length()>0){
+					if(Input.isNumber(etMass)&&Input.isNumber(etAcceleration)){
 						mass=Float.parseFloat(etMass.getText().toString());
 						acceleration=Float.parseFloat(etAcceleration.getText().toString());
 						// Mass 3 and acceleration 2 give "6.0"; StringBuilder prints the float
@@ -105,7 +105,7 @@ protected AdView adView;
 					else
 						etForce.setHint("Not Enough Input");
 				else if(rbMass.isChecked()==true)
-					if(etForce.getText().toString().length()>0&&etAcceleration.getText().toString().length()>0){
+					if(Input.isNumber(etForce)&&Input.isNumber(etAcceleration)){
 						force=Float.parseFloat(etForce.getText().toString());
 						acceleration=Float.parseFloat(etAcceleration.getText().toString());
 						// Float division: force 6 and acceleration 0 give "Infinity", and 0/0
@@ -115,7 +115,7 @@ protected AdView adView;
 					else
 						etMass.setHint("Not Enough Input");
 				else
-					if(etForce.getText().toString().length()>0&&etMass.getText().toString().length()>0){
+					if(Input.isNumber(etForce)&&Input.isNumber(etMass)){
 						force=Float.parseFloat(etForce.getText().toString());
 						mass=Float.parseFloat(etMass.getText().toString());
 						etAcceleration.setText((new StringBuilder()).append(force/mass).toString());

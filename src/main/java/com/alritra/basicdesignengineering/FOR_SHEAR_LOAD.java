@@ -84,10 +84,10 @@ float ResilienceShear,Stress,Rigidity;
             @Override
             public void onClick(View v) {
 				// rbResilienceShear and rbStress select their own value. The last branch solves
-				// for rigidity, and also runs when nothing is checked. Only emptiness is checked,
-				// so non-numeric text makes parseFloat throw NumberFormatException.
+				// for rigidity, and also runs when nothing is checked. Empty or non-numeric
+				// text counts as missing input.
 				if(rbResilienceShear.isChecked()==true)
-					if(etStress.getText().toString().length()>0&&etRigidity.getText().toString().length()>0){
+					if(Input.isNumber(etStress)&&Input.isNumber(etRigidity)){
 						Stress=Float.parseFloat(etStress.getText().toString());
 						Rigidity=Float.parseFloat(etRigidity.getText().toString());
 						// Math.pow returns double, so the result prints as a double: stress 4 and
@@ -97,7 +97,7 @@ float ResilienceShear,Stress,Rigidity;
 					else
 						etResilienceShear.setHint("Not Enough Input");
 				else if(rbStress.isChecked()==true)
-					if(etResilienceShear.getText().toString().length()>0&&etRigidity.getText().toString().length()>0){
+					if(Input.isNumber(etResilienceShear)&&Input.isNumber(etRigidity)){
 						ResilienceShear=Float.parseFloat(etResilienceShear.getText().toString());
 						Rigidity=Float.parseFloat(etRigidity.getText().toString());
 						// Inverse form, sqrt(2 × resilience × rigidity): resilience 4 and rigidity
@@ -107,7 +107,7 @@ float ResilienceShear,Stress,Rigidity;
 					else
 						etStress.setHint("Not Enough Input");
 				else
-					if(etResilienceShear.getText().toString().length()>0&&etStress.getText().toString().length()>0){
+					if(Input.isNumber(etResilienceShear)&&Input.isNumber(etStress)){
 						ResilienceShear=Float.parseFloat(etResilienceShear.getText().toString());
 						Stress=Float.parseFloat(etStress.getText().toString());
 						// Rigidity = stress² / (2 × resilience): stress 4 and resilience 4 give 16

@@ -87,8 +87,8 @@ public class FOR_TENSILE_LOAD extends Activity implements
 				// When neither of the first two options is checked, including when nothing is
 				// checked, the final branch solves for Young's modulus.
 				if (rbResilienceTensile.isChecked() == true) {
-					if ((etStress.getText().toString().length() > 0)
-							&& (etYoungsModulus.getText().toString().length() > 0)) {
+					if ((Input.isNumber(etStress))
+							&& (Input.isNumber(etYoungsModulus))) {
 						Stress = Float
 								.parseFloat(etStress.getText().toString());
 						YoungsModulus = Float.parseFloat(etYoungsModulus
@@ -101,8 +101,8 @@ public class FOR_TENSILE_LOAD extends Activity implements
 						etResilienceTensile.setHint("Not Enough Input");
 				} else if (rbStress.isChecked() == true) {
 
-					if ((etResilienceTensile.getText().toString().length() > 0)
-							&& (etYoungsModulus.getText().toString().length() > 0)) {
+					if ((Input.isNumber(etResilienceTensile))
+							&& (Input.isNumber(etYoungsModulus))) {
 						ResilienceTensile = Float.parseFloat(etResilienceTensile
 								.getText().toString());
 						YoungsModulus = Float.parseFloat(etYoungsModulus
@@ -117,8 +117,8 @@ public class FOR_TENSILE_LOAD extends Activity implements
 					} else
 						etStress.setHint("Not Enough Input");
 				} else {
-					if ((etResilienceTensile.getText().toString().length() > 0)
-							&& (etStress.getText().toString().length() > 0)) {
+					if ((Input.isNumber(etResilienceTensile))
+							&& (Input.isNumber(etStress))) {
 						ResilienceTensile = Float.parseFloat(etResilienceTensile
 								.getText().toString());
 						Stress = Float.parseFloat(etStress.getText().toString());

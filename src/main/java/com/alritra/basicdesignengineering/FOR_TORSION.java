@@ -86,8 +86,8 @@ public class FOR_TORSION extends Activity implements OnCheckedChangeListener {
 				// When neither of the first two options is checked, including when nothing is
 				// checked, the final branch solves for rigidity.
 				if (rbResilienceTorsion.isChecked() == true) {
-					if ((etStress.getText().toString().length() > 0)
-							&& (etRigidity.getText().toString().length() > 0)) {
+					if ((Input.isNumber(etStress))
+							&& (Input.isNumber(etRigidity))) {
 						Stress = Float
 								.parseFloat(etStress.getText().toString());
 						Rigidity = Float.parseFloat(etRigidity.getText()
@@ -100,8 +100,8 @@ public class FOR_TORSION extends Activity implements OnCheckedChangeListener {
 						etResilienceTorsion.setHint("Not Enough Input");
 				} else if (rbStress.isChecked() == true) {
 
-					if ((etResilienceTorsion.getText().toString().length() > 0)
-							&& (etRigidity.getText().toString().length() > 0)) {
+					if ((Input.isNumber(etResilienceTorsion))
+							&& (Input.isNumber(etRigidity))) {
 						ResilienceTorsion = Float
 								.parseFloat(etResilienceTorsion.getText()
 										.toString());
@@ -115,8 +115,8 @@ public class FOR_TORSION extends Activity implements OnCheckedChangeListener {
 					} else
 						etStress.setHint("Not Enough Input");
 				} else {
-					if ((etResilienceTorsion.getText().toString().length() > 0)
-							&& (etStress.getText().toString().length() > 0)) {
+					if ((Input.isNumber(etResilienceTorsion))
+							&& (Input.isNumber(etStress))) {
 						ResilienceTorsion = Float
 								.parseFloat(etResilienceTorsion.getText()
 										.toString());

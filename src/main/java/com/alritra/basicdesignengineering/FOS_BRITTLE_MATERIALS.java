@@ -96,9 +96,9 @@ public class FOS_BRITTLE_MATERIALS extends Activity implements OnCheckedChangeLi
 			public void onClick(View v) {
 				adView.loadAd(new AdRequest()); 
 				if(rbFosBrittle.isChecked()){
-					// Only tests for non-empty text; a "Not Enough Input" hint shows only while
+					// Only tests for numeric text; a "Not Enough Input" hint shows only while
 					// the output field is empty.
-					if((etStress.getText().toString().length()>0)&&(etDesign.getText().toString().length()>0)){
+					if((Input.isNumber(etStress))&&(Input.isNumber(etDesign))){
 						Stress=Float.parseFloat(etStress.getText().toString());
 						Design=Float.parseFloat(etDesign.getText().toString());
 						// Factor of safety = stress / design value, e.g. stress 300 and design 100
@@ -109,7 +109,7 @@ public class FOS_BRITTLE_MATERIALS extends Activity implements OnCheckedChangeLi
 					etFosBrittle.setHint("Not Enough Input");
 				}
 				else if(rbStress.isChecked()){
-					if((etFosBrittle.getText().toString().length()>0)&&(etDesign.getText().toString().length()>0)){
+					if((Input.isNumber(etFosBrittle))&&(Input.isNumber(etDesign))){
 						FosBrittle=Float.parseFloat(etFosBrittle.getText().toString());
 						Design=Float.parseFloat(etDesign.getText().toString());
 						// Inverse of the ratio: factor 3 times design 100 gives "300.0".
@@ -119,7 +119,7 @@ public class FOS_BRITTLE_MATERIALS extends Activity implements OnCheckedChangeLi
 					etStress.setHint("Not Enough Input");
 				}
 				else{
-					if((etFosBrittle.getText().toString().length()>0)&&(etStress.getText().toString().length()>0)){
+					if((Input.isNumber(etFosBrittle))&&(Input.isNumber(etStress))){
 						FosBrittle=Float.parseFloat(etFosBrittle.getText().toString());
 						Stress=Float.parseFloat(etStress.getText().toString());
 						// Factor 3 with stress 300 gives "100.0".

@@ -97,9 +97,9 @@ public class FOS_DUCTILE_MATERIALS extends Activity implements OnCheckedChangeLi
 				// The last branch computes the design value whenever neither other option is
 				// checked.
 				if(rbFosDuctile.isChecked()){
-					// Checks only for non-empty text; the "Not Enough Input" hint appears only
+					// Checks only for numeric text; the "Not Enough Input" hint appears only
 					// while the output field is empty.
-					if((etStress.getText().toString().length()>0)&&(etDesign.getText().toString().length()>0)){
+					if((Input.isNumber(etStress))&&(Input.isNumber(etDesign))){
 						Stress=Float.parseFloat(etStress.getText().toString());
 						Design=Float.parseFloat(etDesign.getText().toString());
 						// Factor of safety = stress / design value, e.g. stress 250 and design 125
@@ -110,7 +110,7 @@ public class FOS_DUCTILE_MATERIALS extends Activity implements OnCheckedChangeLi
 						etFosDuctile.setHint("Not Enough Input");
 				}
 				else if(rbStress.isChecked()){
-					if((etFosDuctile.getText().toString().length()>0)&&(etDesign.getText().toString().length()>0)){
+					if((Input.isNumber(etFosDuctile))&&(Input.isNumber(etDesign))){
 						FosDuctile=Float.parseFloat(etFosDuctile.getText().toString());
 						Design=Float.parseFloat(etDesign.getText().toString());
 						// Factor 2 times design 125 gives "250.0".
@@ -120,7 +120,7 @@ public class FOS_DUCTILE_MATERIALS extends Activity implements OnCheckedChangeLi
 						etStress.setHint("Not Enough Input");
 				}
 				else{
-					if((etFosDuctile.getText().toString().length()>0)&&(etStress.getText().toString().length()>0)){
+					if((Input.isNumber(etFosDuctile))&&(Input.isNumber(etStress))){
 						FosDuctile=Float.parseFloat(etFosDuctile.getText().toString());
 						Stress=Float.parseFloat(etStress.getText().toString());
 						// Factor 2 with stress 250 gives "125.0".

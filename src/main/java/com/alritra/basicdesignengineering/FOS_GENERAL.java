@@ -119,8 +119,8 @@ public class FOS_GENERAL extends Activity implements OnCheckedChangeListener
 				// Design branch runs.
 				if(rbFosGeneral.isChecked())
 				{
-					// Both input fields must be non-empty before they are parsed.
-					if(etStress.getText().toString().length() > 0 && etDesign.getText().toString().length() > 0)
+					// Both input fields must hold numbers before they are parsed.
+					if(Input.isNumber(etStress) && Input.isNumber(etDesign))
 					{
 						Stress = Float.parseFloat(etStress.getText().toString());
 						Design = Float.parseFloat(etDesign.getText().toString());
@@ -137,7 +137,7 @@ public class FOS_GENERAL extends Activity implements OnCheckedChangeListener
 				} 
 				else if(rbStress.isChecked())
 				{
-					if(etFosGeneral.getText().toString().length() > 0 && etDesign.getText().toString().length() > 0)
+					if(Input.isNumber(etFosGeneral) && Input.isNumber(etDesign))
 					{
 						FosGeneral = Float.parseFloat(etFosGeneral.getText().toString());
 						Design = Float.parseFloat(etDesign.getText().toString());
@@ -150,7 +150,7 @@ public class FOS_GENERAL extends Activity implements OnCheckedChangeListener
 				}
 				else
 				{
-					if (etFosGeneral.getText().toString().length() > 0 && etStress.getText().toString().length() > 0)
+					if (Input.isNumber(etFosGeneral) && Input.isNumber(etStress))
 					{
 						FosGeneral = Float.parseFloat(etFosGeneral.getText().toString());
 						Stress = Float.parseFloat(etStress.getText().toString());

@@ -112,7 +112,7 @@ public class INERTIA extends Activity implements OnCheckedChangeListener
 				// If neither rbInertia nor rbMass is checked, the radius branch runs.
 				if(rbInertia.isChecked())
 				{
-					if(etMass.getText().toString().length() > 0&&etRadius.getText().toString().length() > 0) 
+					if(Input.isNumber(etMass)&&Input.isNumber(etRadius)) 
 					{
 						mass=Float.parseFloat(etMass.getText().toString());
 						radius=Float.parseFloat(etRadius.getText().toString());
@@ -128,7 +128,7 @@ public class INERTIA extends Activity implements OnCheckedChangeListener
 				} 
 				else if(rbMass.isChecked())
 				{
-					if(etInertia.getText().toString().length() > 0&&etRadius.getText().toString().length() > 0) 
+					if(Input.isNumber(etInertia)&&Input.isNumber(etRadius)) 
 					{
 						inertia=Float.parseFloat(etInertia.getText().toString());
 						radius=Float.parseFloat(etRadius.getText().toString());
@@ -142,7 +142,7 @@ public class INERTIA extends Activity implements OnCheckedChangeListener
 				}
 				else
 				{
-					if(etInertia.getText().toString().length() > 0&&etMass.getText().toString().length() > 0)
+					if(Input.isNumber(etInertia)&&Input.isNumber(etMass))
 					{
 						inertia=Float.parseFloat(etInertia.getText().toString());
 						mass=Float.parseFloat(etMass.getText().toString());

@@ -115,7 +115,7 @@ public class KINETIC_ENERGY extends Activity implements OnCheckedChangeListener
 				// If neither rbKineticEnergy nor rbMass is checked, the velocity branch runs.
 				if (rbKineticEnergy.isChecked())
 				{
-					if(etMass.getText().toString().length() > 0&&etVelocity.getText().toString().length() > 0) 
+					if(Input.isNumber(etMass)&&Input.isNumber(etVelocity)) 
 					{
 						Mass = Float.parseFloat(etMass.getText().toString());
 						Velocity = Float.parseFloat(etVelocity.getText().toString());
@@ -131,7 +131,7 @@ public class KINETIC_ENERGY extends Activity implements OnCheckedChangeListener
 				}
 				else if(rbMass.isChecked())
 				{
-					if(etKineticEnergy.getText().toString().length() > 0&&etVelocity.getText().toString().length() > 0) 
+					if(Input.isNumber(etKineticEnergy)&&Input.isNumber(etVelocity)) 
 					{
 						KineticEnergy = Float.parseFloat(etKineticEnergy.getText().toString());
 						Velocity = Float.parseFloat(etVelocity.getText().toString());
@@ -145,7 +145,7 @@ public class KINETIC_ENERGY extends Activity implements OnCheckedChangeListener
 				}
 				else
 				{
-					if(etKineticEnergy.getText().toString().length() > 0&&etMass.getText().toString().length() > 0) 
+					if(Input.isNumber(etKineticEnergy)&&Input.isNumber(etMass)) 
 					{
 						KineticEnergy =Float.parseFloat(etKineticEnergy.getText().toString());
 						Mass = Float.parseFloat(etMass.getText().toString());

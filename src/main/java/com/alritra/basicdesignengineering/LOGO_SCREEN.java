@@ -28,8 +28,11 @@ public class LOGO_SCREEN extends Activity
 				finally
 				{
 					// Sits in finally, so the next screen opens even if the sleep is interrupted.
+					// onPause finishes the splash: once the user has left it, nothing opens, and
+					// on a rotation only the first splash's timer opens the next screen.
 					Intent openStartingPoint = new Intent("android.intent.action.USER_INTERFACE");
-					startActivity(openStartingPoint);
+					if (!isFinishing() || getChangingConfigurations() != 0)
+						startActivity(openStartingPoint);
 				}
 			}
 		};

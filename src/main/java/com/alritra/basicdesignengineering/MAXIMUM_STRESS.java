@@ -56,8 +56,8 @@ public class MAXIMUM_STRESS extends Activity implements OnCheckedChangeListener 
 				else {
 					etTensile.setHint("* Required");
 					etMaximumTensile.setHint("");
-					etMaximumShear.setHint("* Required");
-					etShear.setHint("");
+					etMaximumShear.setHint("");
+					etShear.setHint("* Required");
 					etMaximumTensile.requestFocus();
 				}
 			}
@@ -72,10 +72,10 @@ public class MAXIMUM_STRESS extends Activity implements OnCheckedChangeListener 
 					etMaximumTensile.requestFocus();
 				}
 				else {
-					etMaximumShear.setHint("* Required");
+					etMaximumShear.setHint("");
 					etMaximumTensile.setHint("");
 					etTensile.setHint("* Required");
-					etShear.setHint("");
+					etShear.setHint("* Required");
 					etMaximumShear.requestFocus();
 				}
 			}
@@ -84,11 +84,10 @@ public class MAXIMUM_STRESS extends Activity implements OnCheckedChangeListener 
 			public void onClick(View v) {
 				adView.loadAd(new AdRequest());
 				if(rbMaximumTensile.isChecked()) {
-					// Only emptiness is checked here. Float.parseFloat still throws
-					// NumberFormatException on text that is not a number, such as a lone minus
-					// sign. The "Not Enough Input" message is a hint, so it shows only while the
+					// Text that is not a number, such as a lone minus sign, counts as missing.
+					// The "Not Enough Input" message is a hint, so it shows only while the
 					// output field is empty.
-					if((etTensile.getText().toString().length() > 0)&&(etShear.getText().toString().length() > 0)) {
+					if((Input.isNumber(etTensile))&&(Input.isNumber(etShear))) {
 						Shear = Float.parseFloat(etShear.getText().toString());
 						Tensile = Float.parseFloat(etTensile.getText().toString());
 						// Maximum tensile = T/2 + 0.5 * sqrt(T^2 + 4S^2). Example: T = 6 and S = 4
@@ -101,7 +100,7 @@ public class MAXIMUM_STRESS extends Activity implements OnCheckedChangeListener 
 				}
 				else {
 					if(rbMaximumShear.isChecked()) {
-						if((etTensile.getText().toString().length() > 0)&&(etShear.getText().toString().length() > 0)) {
+						if((Input.isNumber(etTensile))&&(Input.isNumber(etShear))) {
 							Tensile = Float.parseFloat(etTensile.getText().toString());
 							Shear = Float.parseFloat(etShear.getText().toString());
 							// Maximum shear = 0.5 * sqrt(T^2 + 4S^2). With T = 6 and S = 4 this is
@@ -116,7 +115,7 @@ public class MAXIMUM_STRESS extends Activity implements OnCheckedChangeListener 
 						// stress. Example: maxShear 5 and shear 4 give sqrt(100 - 64) = 6. If 2 *
 						// maxShear is below 2 * shear, the root is of a negative number and
 						// Math.pow returns NaN.
-						if((etMaximumShear.getText().toString().length() > 0)&&(etShear.getText().toString().length() > 0)) {
+						if((Input.isNumber(etMaximumShear))&&(Input.isNumber(etShear))) {
 							MaximumShear = Float.parseFloat(etMaximumShear.getText().toString());
 							Shear = Float.parseFloat(etShear.getText().toString());
 							// inverse of the maximum shear formula: tensile = sqrt((2 * maxShear)^2 - 4 * shear^2)

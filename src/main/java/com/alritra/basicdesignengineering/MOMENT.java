@@ -95,7 +95,7 @@ public class MOMENT extends Activity implements OnCheckedChangeListener {
 			public void onClick(View v) {
 				adView.loadAd(new AdRequest());
 				if(rbForce.isChecked()) {
-					if((etMoment.getText().toString().length() > 0)&&(etDistance.getText().toString().length() > 0)) {
+					if((Input.isNumber(etMoment))&&(Input.isNumber(etDistance))) {
 						moment = Float.parseFloat(etMoment.getText().toString());
 						distance = Float.parseFloat(etDistance.getText().toString());
 						// Float division: distance 0 gives Infinity, or NaN when the moment is
@@ -108,7 +108,7 @@ public class MOMENT extends Activity implements OnCheckedChangeListener {
 				}
 				else {
 					if(rbMoment.isChecked()) {
-						if((etForce.getText().toString().length() > 0)&&(etDistance.getText().toString().length() > 0)) {
+						if((Input.isNumber(etForce))&&(Input.isNumber(etDistance))) {
 							force = Float.parseFloat(etForce.getText().toString());
 							distance = Float.parseFloat(etDistance.getText().toString());
 							// Float product printed via concatenation, so 10 * 2 shows as "20.0".
@@ -120,7 +120,7 @@ public class MOMENT extends Activity implements OnCheckedChangeListener {
 					else {
 						// Reached when neither force nor moment is checked, so distance is the
 						// unknown.
-						if((etForce.getText().toString().length() > 0)&&(etMoment.getText().toString().length() > 0)) {
+						if((Input.isNumber(etForce))&&(Input.isNumber(etMoment))) {
 							force = Float.parseFloat(etForce.getText().toString());
 							moment = Float.parseFloat(etMoment.getText().toString());
 							// A force of 0 gives Infinity or NaN instead of throwing.

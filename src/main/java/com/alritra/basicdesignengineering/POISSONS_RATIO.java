@@ -95,9 +95,9 @@ public class POISSONS_RATIO extends Activity implements OnCheckedChangeListener 
 			public void onClick(View v) {
 				adView.loadAd(new AdRequest());
 				if(rbPoissonsRatio.isChecked()) {
-					// A non-empty check alone still lets Float.parseFloat throw
-					// NumberFormatException on text such as "." or "-".
-					if((etLateral.getText().toString().length() > 0)&&(etLinear.getText().toString().length() > 0)) {
+					// Text such as "." or "-" fails the check, as an empty field does, so
+					// Float.parseFloat only sees numbers.
+					if((Input.isNumber(etLateral))&&(Input.isNumber(etLinear))) {
 						Lateral = Float.parseFloat(etLateral.getText().toString());
 						Linear = Float.parseFloat(etLinear.getText().toString());
 						// Example: lateral 3 and linear 10 give 0.3. A linear strain of 0 yields
@@ -109,7 +109,7 @@ public class POISSONS_RATIO extends Activity implements OnCheckedChangeListener 
 				}
 				else {
 					if(rbLateral.isChecked()) {
-						if((etPoissonsRatio.getText().toString().length() > 0)&&(etLinear.getText().toString().length() > 0)) {
+						if((Input.isNumber(etPoissonsRatio))&&(Input.isNumber(etLinear))) {
 							PoissonsRatio = Float.parseFloat(etPoissonsRatio.getText().toString());
 							Linear = Float.parseFloat(etLinear.getText().toString());
 							// Inverse of the ratio: 0.3 * 10 gives "3.0", printed with float
@@ -122,7 +122,7 @@ public class POISSONS_RATIO extends Activity implements OnCheckedChangeListener 
 					else {
 						// Reached when neither the ratio nor lateral is checked, so linear strain
 						// is the unknown.
-						if((etPoissonsRatio.getText().toString().length() > 0)&&(etLateral.getText().toString().length() > 0)) {
+						if((Input.isNumber(etPoissonsRatio))&&(Input.isNumber(etLateral))) {
 							PoissonsRatio = Float.parseFloat(etPoissonsRatio.getText().toString());
 							Lateral = Float.parseFloat(etLateral.getText().toString());
 							// Lateral divided by the ratio. A ratio of 0 gives Infinity or NaN.

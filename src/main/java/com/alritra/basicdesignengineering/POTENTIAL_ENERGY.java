@@ -99,9 +99,9 @@ public class POTENTIAL_ENERGY extends Activity implements android.widget.Compoun
 				// so height is the default output.
 				if(rbPotentialEnergy.isChecked())
 				{
-					// Only empty fields are rejected here. A "Not Enough Input" hint is visible
+					// Empty or non-numeric fields are rejected here. A "Not Enough Input" hint is visible
 					// only while that output field is empty.
-					if(etWeight.getText().toString().length() > 0 && etHeight.getText().toString().length() > 0)
+					if(Input.isNumber(etWeight) && Input.isNumber(etHeight))
 					{
 						Weight = Float.parseFloat(etWeight.getText().toString());
 						Height = Float.parseFloat(etHeight.getText().toString());
@@ -115,7 +115,7 @@ public class POTENTIAL_ENERGY extends Activity implements android.widget.Compoun
 				}			
 				else if(rbWeight.isChecked())
 				{
-					if(etPotentialEnergy.getText().toString().length() > 0 && etHeight.getText().toString().length() > 0)
+					if(Input.isNumber(etPotentialEnergy) && Input.isNumber(etHeight))
 					{
 						PotentialEnergy = Float.parseFloat(etPotentialEnergy.getText().toString());
 						Height = Float.parseFloat(etHeight.getText().toString());
@@ -126,7 +126,7 @@ public class POTENTIAL_ENERGY extends Activity implements android.widget.Compoun
 					else
 						etWeight.setHint("Not Enough Input");
 				}else{
-					if(etPotentialEnergy.getText().toString().length() > 0 && etWeight.getText().toString().length() > 0)
+					if(Input.isNumber(etPotentialEnergy) && Input.isNumber(etWeight))
 					{
 						PotentialEnergy = Float.parseFloat(etPotentialEnergy.getText().toString());
 						Weight = Float.parseFloat(etWeight.getText().toString());

@@ -152,7 +152,7 @@ public class POWER extends Activity implements android.widget.CompoundButton.OnC
 						// give "20.0".
 						if(rbPower.isChecked())
 						{
-							if(etTorque.getText().toString().length() > 0 && etAngularVelocity.getText().toString().length() > 0)
+							if(Input.isNumber(etTorque) && Input.isNumber(etAngularVelocity))
 							{
 								torque = Float.parseFloat(etTorque.getText().toString());
 								angularvelocity = Float.parseFloat(etAngularVelocity.getText().toString());
@@ -164,7 +164,7 @@ public class POWER extends Activity implements android.widget.CompoundButton.OnC
 						}			
 						else if(rbTorque.isChecked())
 						{
-							if(etPower.getText().toString().length() > 0 && etAngularVelocity.getText().toString().length() > 0)
+							if(Input.isNumber(etPower) && Input.isNumber(etAngularVelocity))
 							{
 								power = Float.parseFloat(etPower.getText().toString());
 								angularvelocity = Float.parseFloat(etAngularVelocity.getText().toString());
@@ -173,7 +173,7 @@ public class POWER extends Activity implements android.widget.CompoundButton.OnC
 							else
 								etTorque.setHint("Not Enough Input");
 						}else{
-							if(etPower.getText().toString().length() > 0 && etTorque.getText().toString().length() > 0)
+							if(Input.isNumber(etPower) && Input.isNumber(etTorque))
 							{
 								power = Float.parseFloat(etPower.getText().toString());
 								torque = Float.parseFloat(etTorque.getText().toString());
@@ -207,7 +207,7 @@ public class POWER extends Activity implements android.widget.CompoundButton.OnC
 						adView.loadAd(new AdRequest());
 						if(rbPower2.isChecked())
 						{
-							if(etWorkdone.getText().toString().length() > 0 && etTime.getText().toString().length() > 0)
+							if(Input.isNumber(etWorkdone) && Input.isNumber(etTime))
 							{
 								Workdone = Float.parseFloat(etWorkdone.getText().toString());
 								Time = Float.parseFloat(etTime.getText().toString());
@@ -220,7 +220,7 @@ public class POWER extends Activity implements android.widget.CompoundButton.OnC
 						}			
 						else if(rbWorkdone.isChecked())
 						{
-							if(etPower2.getText().toString().length() > 0 && etTime.getText().toString().length() > 0)
+							if(Input.isNumber(etPower2) && Input.isNumber(etTime))
 							{
 								power2 = Float.parseFloat(etPower2.getText().toString());
 								Time = Float.parseFloat(etTime.getText().toString());
@@ -231,7 +231,7 @@ public class POWER extends Activity implements android.widget.CompoundButton.OnC
 							else
 								etWorkdone.setHint("Not Enough Input");
 						}else{
-							if(etWorkdone.getText().toString().length() > 0 && etPower2.getText().toString().length() > 0)
+							if(Input.isNumber(etWorkdone) && Input.isNumber(etPower2))
 							{
 								power2 = Float.parseFloat(etPower2.getText().toString());
 								Workdone = Float.parseFloat(etWorkdone.getText().toString());

@@ -79,10 +79,10 @@ public class SHEAR_MODULUS extends Activity implements OnCheckedChangeListener {
 			@Override
 			public void onClick(View v) {
 				adView.loadAd(new AdRequest());
-				// Each branch needs both inputs to be non-empty. Text that is non-empty but not a
-				// number still goes to Float.parseFloat.
+				// Each branch needs both inputs to be numbers; other text counts as missing, like
+				// an empty field.
 				if (rbShearModulus.isChecked()==true){					
-					if (etStress.getText().toString().length()>0 && etStrain.getText().toString().length()>0){
+					if (Input.isNumber(etStress) && Input.isNumber(etStrain)){
 						Stress = Float.parseFloat(etStress.getText().toString());
 						Strain = Float.parseFloat(etStrain.getText().toString());
 						// Uses float division: Stress 50 and Strain 0.25 give "200.0". A zero
@@ -95,7 +95,7 @@ public class SHEAR_MODULUS extends Activity implements OnCheckedChangeListener {
 					}
 				} else {
 					if (rbStress.isChecked()==true){					
-						if (etShearModulus.getText().toString().length()>0 && etStrain.getText().toString().length()>0){
+						if (Input.isNumber(etShearModulus) && Input.isNumber(etStrain)){
 							ShearModulus = Float.parseFloat(etShearModulus.getText().toString());
 							Strain = Float.parseFloat(etStrain.getText().toString());
 							etStress.setText((ShearModulus*Strain)+"");
@@ -105,7 +105,7 @@ public class SHEAR_MODULUS extends Activity implements OnCheckedChangeListener {
 					} else{
 						// Reached when neither shear modulus nor stress is checked, including when
 						// no button is checked at all.
-						if (etShearModulus.getText().toString().length()>0 && etStress.getText().toString().length()>0){
+						if (Input.isNumber(etShearModulus) && Input.isNumber(etStress)){
 							ShearModulus = Float.parseFloat(etShearModulus.getText().toString());
 							Stress = Float.parseFloat(etStress.getText().toString());
 							etStrain.setText((Stress/ShearModulus)+"");

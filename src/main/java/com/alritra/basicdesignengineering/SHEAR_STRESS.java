@@ -79,9 +79,9 @@ public class SHEAR_STRESS extends Activity implements OnCheckedChangeListener {
 			public void onClick(View v) {
 				adView.loadAd(new AdRequest());
 				if (rbShear.isChecked()==true){					
-					// Only emptiness is checked before parsing. Any other text goes straight to
-					// Float.parseFloat.
-					if (etLoad.getText().toString().length()>0 && etArea.getText().toString().length()>0){
+					// Both inputs are checked to be numbers before Float.parseFloat reads
+					// them.
+					if (Input.isNumber(etLoad) && Input.isNumber(etArea)){
 						Load = Float.parseFloat(etLoad.getText().toString());
 						Area = Float.parseFloat(etArea.getText().toString());
 						// Load 100 and Area 4 give "25.0". A zero area gives Infinity or NaN
@@ -94,7 +94,7 @@ public class SHEAR_STRESS extends Activity implements OnCheckedChangeListener {
 					}
 				} else {
 					if (rbLoad.isChecked()==true){					
-						if (etShear.getText().toString().length()>0 && etArea.getText().toString().length()>0){
+						if (Input.isNumber(etShear) && Input.isNumber(etArea)){
 							Shear = Float.parseFloat(etShear.getText().toString());
 							Area = Float.parseFloat(etArea.getText().toString());
 							etLoad.setText((Shear*Area)+"");
@@ -104,7 +104,7 @@ public class SHEAR_STRESS extends Activity implements OnCheckedChangeListener {
 					} else{
 						// Reached when neither shear nor load is checked, including when no button
 						// is checked. A zero shear makes Load / Shear Infinity or NaN.
-						if (etShear.getText().toString().length()>0 && etLoad.getText().toString().length()>0){
+						if (Input.isNumber(etShear) && Input.isNumber(etLoad)){
 							Shear = Float.parseFloat(etShear.getText().toString());
 							Load = Float.parseFloat(etLoad.getText().toString());
 							etArea.setText((Load/Shear)+"");

@@ -79,9 +79,9 @@ public class STRAIN extends Activity implements OnCheckedChangeListener {
 			public void onClick(View v) {
 				adView.loadAd(new AdRequest());
 				if (rbStrain.isChecked()==true){					
-					// Both inputs must be non-empty. Any other text is passed to Float.parseFloat
-					// unchecked.
-					if (etChange.getText().toString().length()>0 && etOriginal.getText().toString().length()>0){
+					// Both inputs must be numbers before they are passed to
+					// Float.parseFloat.
+					if (Input.isNumber(etChange) && Input.isNumber(etOriginal)){
 						Change = Float.parseFloat(etChange.getText().toString());
 						Original = Float.parseFloat(etOriginal.getText().toString());
 						// Change 2 and Original 8 give "0.25". A zero original length gives
@@ -94,7 +94,7 @@ public class STRAIN extends Activity implements OnCheckedChangeListener {
 					}
 				} else {
 					if (rbChange.isChecked()==true){					
-						if (etStrain.getText().toString().length()>0 && etOriginal.getText().toString().length()>0){
+						if (Input.isNumber(etStrain) && Input.isNumber(etOriginal)){
 							Strain = Float.parseFloat(etStrain.getText().toString());
 							Original = Float.parseFloat(etOriginal.getText().toString());
 							etChange.setText((Strain*Original)+"");
@@ -104,7 +104,7 @@ public class STRAIN extends Activity implements OnCheckedChangeListener {
 					} else{
 						// Reached when neither strain nor change is checked, including when no
 						// button is checked. A zero strain makes Change / Strain Infinity or NaN.
-						if (etStrain.getText().toString().length()>0 && etChange.getText().toString().length()>0){
+						if (Input.isNumber(etStrain) && Input.isNumber(etChange)){
 							Strain = Float.parseFloat(etStrain.getText().toString());
 							Change = Float.parseFloat(etChange.getText().toString());
 							etOriginal.setText((Change/Strain)+"");

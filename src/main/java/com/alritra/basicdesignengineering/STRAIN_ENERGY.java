@@ -114,9 +114,9 @@ public class STRAIN_ENERGY extends Activity implements OnCheckedChangeListener{
 				adView.loadAd(new AdRequest());
 				if (rbStrainEnergy.isChecked()==true)
 				{
-					// Only emptiness is tested; the text is passed to parseFloat as it stands.
-					if (etStiffness.getText().toString().length()>0 && 
-							etLength.getText().toString().length()>0)
+					// Each input is tested to be a number before parseFloat reads it.
+					if (Input.isNumber(etStiffness) && 
+							Input.isNumber(etLength))
 					{
 						Stiffness = Float.parseFloat(etStiffness.getText().toString());
 						Length = Float.parseFloat(etLength.getText().toString());
@@ -133,8 +133,8 @@ public class STRAIN_ENERGY extends Activity implements OnCheckedChangeListener{
 				}
 				else if (rbStiffness.isChecked()==true)
 				{
-					if (etStrainEnergy.getText().toString().length()>0 && 
-							etLength.getText().toString().length()>0)
+					if (Input.isNumber(etStrainEnergy) && 
+							Input.isNumber(etLength))
 					{
 						StrainEnergy =  Float.parseFloat(etStrainEnergy.getText().toString());
 						Length = Float.parseFloat(etLength.getText().toString());
@@ -148,8 +148,8 @@ public class STRAIN_ENERGY extends Activity implements OnCheckedChangeListener{
 				}
 				else
 				{
-					if (etStrainEnergy.getText().toString().length()>0 && 
-							etStiffness.getText().toString().length()>0)
+					if (Input.isNumber(etStrainEnergy) && 
+							Input.isNumber(etStiffness))
 					{
 						StrainEnergy =  Float.parseFloat(etStrainEnergy.getText().toString());
 						Stiffness = Float.parseFloat(etStiffness.getText().toString());

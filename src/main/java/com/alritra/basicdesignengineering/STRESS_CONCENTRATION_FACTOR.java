@@ -113,8 +113,8 @@ public class STRESS_CONCENTRATION_FACTOR extends Activity implements OnCheckedCh
 				adView.loadAd(new AdRequest());
 				if (rbConcentration.isChecked()==true)
 				{
-					if (etMaximum.getText().toString().length()>0 && 
-							etNominal.getText().toString().length()>0)
+					if (Input.isNumber(etMaximum) && 
+							Input.isNumber(etNominal))
 					{
 						Maximum = Float.parseFloat(etMaximum.getText().toString());
 						Nominal = Float.parseFloat(etNominal.getText().toString());
@@ -131,8 +131,8 @@ public class STRESS_CONCENTRATION_FACTOR extends Activity implements OnCheckedCh
 				}
 				else if (rbMaximum.isChecked()==true)
 				{
-					if (etConcentration.getText().toString().length()>0 && 
-							etNominal.getText().toString().length()>0)
+					if (Input.isNumber(etConcentration) && 
+							Input.isNumber(etNominal))
 					{
 						Concentration =  Float.parseFloat(etConcentration.getText().toString());
 						Nominal = Float.parseFloat(etNominal.getText().toString());
@@ -144,8 +144,8 @@ public class STRESS_CONCENTRATION_FACTOR extends Activity implements OnCheckedCh
 				}
 				else
 				{
-					if (etConcentration.getText().toString().length()>0 && 
-							etMaximum.getText().toString().length()>0)
+					if (Input.isNumber(etConcentration) && 
+							Input.isNumber(etMaximum))
 					{
 						Concentration =  Float.parseFloat(etConcentration.getText().toString());
 						Maximum = Float.parseFloat(etMaximum.getText().toString());

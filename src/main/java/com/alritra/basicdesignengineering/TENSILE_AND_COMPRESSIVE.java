@@ -138,9 +138,9 @@ public class TENSILE_AND_COMPRESSIVE extends Activity implements OnCheckedChange
 						// solved for.
 						if (rbStress.isChecked()==true)
 						{
-							// Only empty fields are caught; text Float.parseFloat rejects, such as
-							// a lone "-", throws NumberFormatException.
-							if(etLoad.getText().toString().length()>0 && etArea.getText().toString().length()>0)
+							// Empty fields and text Float.parseFloat rejects, such as a lone "-",
+							// count as missing input.
+							if(Input.isNumber(etLoad) && Input.isNumber(etArea))
 							{
 								Load =Float.parseFloat(etLoad.getText().toString());
 								Area =Float.parseFloat(etArea.getText().toString());
@@ -155,7 +155,7 @@ public class TENSILE_AND_COMPRESSIVE extends Activity implements OnCheckedChange
 						}
 						else if (rbLoad.isChecked()==true)
 						{
-							if(etStress.getText().toString().length()>0 && etArea.getText().toString().length()>0)
+							if(Input.isNumber(etStress) && Input.isNumber(etArea))
 							{
 								Stress =Float.parseFloat(etStress.getText().toString());
 								Area =Float.parseFloat(etArea.getText().toString());
@@ -169,7 +169,7 @@ public class TENSILE_AND_COMPRESSIVE extends Activity implements OnCheckedChange
 						}
 						else
 						{
-							if(etStress.getText().toString().length()>0 && etLoad.getText().toString().length()>0)
+							if(Input.isNumber(etStress) && Input.isNumber(etLoad))
 							{
 								Stress =Float.parseFloat(etStress.getText().toString());
 								Load =Float.parseFloat(etLoad.getText().toString());

@@ -137,9 +137,9 @@ protected void onCreate(Bundle savedInstanceState)
 					// is solved for.
 					if (rbThermalStress.isChecked()==true)
 					{
-						// Only empty fields are caught; text Float.parseFloat rejects, such as "."
-						// alone, throws NumberFormatException.
-						if(etThermalStrain.getText().toString().length()>0 && etYoungsModulus.getText().toString().length()>0)
+						// Empty fields and text Float.parseFloat rejects, such as "." alone,
+						// count as missing input.
+						if(Input.isNumber(etThermalStrain) && Input.isNumber(etYoungsModulus))
 						{
 							ThermalStrain =Float.parseFloat(etThermalStrain.getText().toString());
 							YoungsModulus =Float.parseFloat(etYoungsModulus.getText().toString());
@@ -154,7 +154,7 @@ protected void onCreate(Bundle savedInstanceState)
 					}
 					else if (rbThermalStrain.isChecked()==true)
 					{
-						if(etThermalStress.getText().toString().length()>0 && etYoungsModulus.getText().toString().length()>0)
+						if(Input.isNumber(etThermalStress) && Input.isNumber(etYoungsModulus))
 						{
 							ThermalStress =Float.parseFloat(etThermalStress.getText().toString());
 							YoungsModulus =Float.parseFloat(etYoungsModulus.getText().toString());
@@ -169,7 +169,7 @@ protected void onCreate(Bundle savedInstanceState)
 					}
 					else
 					{
-						if(etThermalStress.getText().toString().length()>0 && etThermalStrain.getText().toString().length()>0)
+						if(Input.isNumber(etThermalStress) && Input.isNumber(etThermalStrain))
 						{
 							ThermalStress =Float.parseFloat(etThermalStress.getText().toString());
 							ThermalStrain =Float.parseFloat(etThermalStrain.getText().toString());

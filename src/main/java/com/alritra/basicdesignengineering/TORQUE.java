@@ -139,9 +139,9 @@ protected void onCreate(Bundle savedInstanceState)
 					// angular_acceleration.
 					if (rbTorque.isChecked()==true)
 					{
-						// Only empty fields are rejected; text Float.parseFloat cannot read, such
-						// as "-", throws NumberFormatException.
-						if(etInertia.getText().toString().length()>0 && etAngularAcceleration.getText().toString().length()>0)
+						// Empty fields and text Float.parseFloat cannot read, such as "-", are
+						// rejected.
+						if(Input.isNumber(etInertia) && Input.isNumber(etAngularAcceleration))
 						{
 							inertia =Float.parseFloat(etInertia.getText().toString());
 							angular_acceleration =Float.parseFloat(etAngularAcceleration.getText().toString());
@@ -155,7 +155,7 @@ protected void onCreate(Bundle savedInstanceState)
 					}
 					else if (rbInertia.isChecked()==true)
 					{
-						if(etTorque.getText().toString().length()>0 && etAngularAcceleration.getText().toString().length()>0)
+						if(Input.isNumber(etTorque) && Input.isNumber(etAngularAcceleration))
 						{
 							torque =Float.parseFloat(etTorque.getText().toString());
 							angular_acceleration =Float.parseFloat(etAngularAcceleration.getText().toString());
@@ -170,7 +170,7 @@ protected void onCreate(Bundle savedInstanceState)
 					}
 					else
 					{
-						if(etTorque.getText().toString().length()>0 && etInertia.getText().toString().length()>0)
+						if(Input.isNumber(etTorque) && Input.isNumber(etInertia))
 						{
 							torque =Float.parseFloat(etTorque.getText().toString());
 							inertia =Float.parseFloat(etInertia.getText().toString());

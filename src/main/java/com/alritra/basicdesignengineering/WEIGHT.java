@@ -71,7 +71,7 @@ public class WEIGHT extends Activity implements OnCheckedChangeListener
 				adView.loadAd(new AdRequest());
 				if(rbWeight.isChecked())
 				{
-					if(etMass.getText().toString().length()>0)
+					if(Input.isNumber(etMass))
 					{
 						mass = Float.parseFloat(etMass.getText().toString());
 						// 9.81 is a double literal, so the product is a double and prints at
@@ -87,7 +87,7 @@ public class WEIGHT extends Activity implements OnCheckedChangeListener
 				}
 				else
 				{
-					if(etWeight.getText().toString().length()>0)
+					if(Input.isNumber(etWeight))
 					{
 						weight = Float.parseFloat(etWeight.getText().toString());
 						etMass.setText(""+(weight/9.81));

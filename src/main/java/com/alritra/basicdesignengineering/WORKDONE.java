@@ -118,9 +118,9 @@ public class WORKDONE extends Activity implements OnCheckedChangeListener
 				adView.loadAd(new AdRequest());
 				if(rbWorkdone.isChecked())
 				{
-					// Both inputs must be non-empty, and only emptiness is checked before parsing.
+					// Both inputs must be numbers before they are parsed.
 					// Force 5 and displacement 3 give 15.0.
-					if(etForce.getText().toString().length()>0 && etDisplacement.getText().toString().length()>0)
+					if(Input.isNumber(etForce) && Input.isNumber(etDisplacement))
 					{
 						force = Float.parseFloat(etForce.getText().toString());
 						displacement = Float.parseFloat(etDisplacement.getText().toString());
@@ -135,7 +135,7 @@ public class WORKDONE extends Activity implements OnCheckedChangeListener
 				}
 				else if(rbForce.isChecked())
 				{
-					if(etWorkdone.getText().toString().length()>0 && etDisplacement.getText().toString().length()>0)
+					if(Input.isNumber(etWorkdone) && Input.isNumber(etDisplacement))
 					{
 						workdone = Float.parseFloat(etWorkdone.getText().toString());
 						displacement = Float.parseFloat(etDisplacement.getText().toString());
@@ -152,7 +152,7 @@ public class WORKDONE extends Activity implements OnCheckedChangeListener
 				{
 					// Reached whenever neither rbWorkdone nor rbForce is checked, not only for
 					// rbDisplacement.
-					if(etWorkdone.getText().toString().length()>0 && etForce.getText().toString().length()>0)
+					if(Input.isNumber(etWorkdone) && Input.isNumber(etForce))
 					{
 						workdone = Float.parseFloat(etWorkdone.getText().toString());
 						force = Float.parseFloat(etForce.getText().toString());

@@ -117,9 +117,9 @@ public class YOUNGS_MODULUS extends Activity implements OnCheckedChangeListener
 				adView.loadAd(new AdRequest());
 				if(rbYoungsModulus.isChecked())
 				{
-					// Only emptiness is checked before parsing. Stress 200 and strain 0.5 give
+					// Both inputs must be numbers before parsing. Stress 200 and strain 0.5 give
 					// 400.0.
-					if(etStress.getText().toString().length()>0 && etStrain.getText().toString().length()>0)
+					if(Input.isNumber(etStress) && Input.isNumber(etStrain))
 					{
 						Stress = Float.parseFloat(etStress.getText().toString());
 						Strain = Float.parseFloat(etStrain.getText().toString());
@@ -136,7 +136,7 @@ public class YOUNGS_MODULUS extends Activity implements OnCheckedChangeListener
 				}
 				else if(rbStress.isChecked())
 				{
-					if(etYoungsModulus.getText().toString().length()>0 && etStrain.getText().toString().length()>0)
+					if(Input.isNumber(etYoungsModulus) && Input.isNumber(etStrain))
 					{
 						YoungsModulus = Float.parseFloat(etYoungsModulus.getText().toString());
 						Strain = Float.parseFloat(etStrain.getText().toString());
@@ -152,7 +152,7 @@ public class YOUNGS_MODULUS extends Activity implements OnCheckedChangeListener
 				else
 				{
 					// Reached whenever neither rbYoungsModulus nor rbStress is checked.
-					if(etYoungsModulus.getText().toString().length()>0 && etStress.getText().toString().length()>0)
+					if(Input.isNumber(etYoungsModulus) && Input.isNumber(etStress))
 					{
 						YoungsModulus = Float.parseFloat(etYoungsModulus.getText().toString());
 						Stress = Float.parseFloat(etStress.getText().toString());

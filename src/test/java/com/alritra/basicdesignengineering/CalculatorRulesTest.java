@@ -3,9 +3,17 @@ package com.alritra.basicdesignengineering;
 import static com.alritra.basicdesignengineering.CalculatorTest.text;
 import static com.alritra.basicdesignengineering.CalculatorTest.work;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +49,53 @@ public class CalculatorRulesTest {
 		assertEquals("Please Enter Mass Value", hint(weight, R.id.etWeightWeight));
 		Activity angular = work(ANGULAR_VELOCITY.class, R.id.rbAngularVelocityAngularVelocity, R.id.bCalculateAngularVelocity);
 		assertEquals("Please Enter Speed Value", hint(angular, R.id.etAngularVelocityAngularVelocity));
+	}
+
+	/** Adds view and every view below it, in layout order. */
+	private static void views(View view, List<View> out) {
+		out.add(view);
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+			views(((ViewGroup) view).getChildAt(i), out);
+	}
+
+	@Test
+	public void aLoneSignOrPointIsNotEnoughInputOnEveryScreen() throws Exception {
+		for (String name : new BASICS().classes) {
+			if (name.startsWith("ABOUT"))
+				continue;
+			Activity a = Robolectric.buildActivity(Class.forName(BASICS.class.getPackage().getName() + "." + name)
+					.asSubclass(Activity.class)).setup().get();
+			List<View> views = new ArrayList<View>();
+			views(a.getWindow().getDecorView(), views);
+			int n = 0;
+			for (View v : views)
+				if (v instanceof EditText)
+					((EditText) v).setText(n++ % 2 == 0 ? "-" : ".");
+			for (View v : views)
+				if (v instanceof Button && !(v instanceof CompoundButton) && ((Button) v).getText().toString().equals("Calculate"))
+					v.performClick();
+			String shown = "";
+			for (View v : views)
+				if (v instanceof EditText)
+					shown += ((EditText) v).getHint() + " " + ((EditText) v).getText() + " ";
+			assertTrue(name + ": " + shown, shown.matches("(?is).*(not enough input|please enter).*"));
+		}
+	}
+
+	@Test
+	public void theFirstChoiceMarksItsOwnField() {
+		Activity shear = Robolectric.buildActivity(FOR_SHEAR_LOAD.class).setup().get();
+		shear.findViewById(R.id.rbStressResilienceShear).performClick();
+		assertEquals("", hint(shear, R.id.etStressResilienceShear));
+		assertEquals("* Required", hint(shear, R.id.etRigidityResilienceShear));
+		Activity tensile = Robolectric.buildActivity(FOR_TENSILE_LOAD.class).setup().get();
+		tensile.findViewById(R.id.rbStressResilienceTensile).performClick();
+		assertEquals("", hint(tensile, R.id.etStressResilienceTensile));
+		assertEquals("* Required", hint(tensile, R.id.etYoungsModulusResilienceTensile));
+		Activity maximum = Robolectric.buildActivity(MAXIMUM_STRESS.class).setup().get();
+		maximum.findViewById(R.id.rbMaximumShearMaximumTensile).performClick();
+		assertEquals("", hint(maximum, R.id.etMaximumShearMaximumTensile));
+		assertEquals("* Required", hint(maximum, R.id.etShearMaximumTensile));
 	}
 
 	@Test
