@@ -101,21 +101,21 @@ protected AdView adView;
 						distance=Float.parseFloat(etDistance.getText().toString());
 						// Float division: couple 10 and distance 4 give "2.5". Distance 0 gives
 						// "Infinity", or "NaN" when couple is also 0, not an exception.
-						etForce.setText((new StringBuilder()).append(couple/distance).toString());}
+						etForce.setText(""+(couple/distance));}
 					else
 						etForce.setHint("Not Enough Input");
 				else if(rbCouple.isChecked()==true)
 					if(Input.isNumber(etForce)&&Input.isNumber(etDistance)){
 						force=Float.parseFloat(etForce.getText().toString());
 						distance=Float.parseFloat(etDistance.getText().toString());
-						etCouple.setText((new StringBuilder()).append(force*distance).toString());}
+						etCouple.setText(""+(force*distance));}
 					else
 						etCouple.setHint("Not Enough Input");
 				else
 					if(Input.isNumber(etForce)&&Input.isNumber(etCouple)){
 						force=Float.parseFloat(etForce.getText().toString());
 						couple=Float.parseFloat(etCouple.getText().toString());
-						etDistance.setText((new StringBuilder()).append(couple/force).toString());}
+						etDistance.setText(""+(couple/force));}
 					else
 						etDistance.setHint("Not Enough Input");
             }

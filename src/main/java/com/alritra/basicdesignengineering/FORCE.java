@@ -98,9 +98,9 @@ protected AdView adView;
 					if(Input.isNumber(etMass)&&Input.isNumber(etAcceleration)){
 						mass=Float.parseFloat(etMass.getText().toString());
 						acceleration=Float.parseFloat(etAcceleration.getText().toString());
-						// Mass 3 and acceleration 2 give "6.0"; StringBuilder prints the float
+						// Mass 3 and acceleration 2 give "6.0"; concatenation prints the float
 						// with a decimal point.
-						etForce.setText((new StringBuilder()).append(mass*acceleration).toString());	
+						etForce.setText(""+(mass*acceleration));	
 					}
 					else
 						etForce.setHint("Not Enough Input");
@@ -110,7 +110,7 @@ protected AdView adView;
 						acceleration=Float.parseFloat(etAcceleration.getText().toString());
 						// Float division: force 6 and acceleration 0 give "Infinity", and 0/0
 						// gives "NaN".
-						etMass.setText((new StringBuilder()).append(force/acceleration).toString());
+						etMass.setText(""+(force/acceleration));
 					}
 					else
 						etMass.setHint("Not Enough Input");
@@ -118,7 +118,7 @@ protected AdView adView;
 					if(Input.isNumber(etForce)&&Input.isNumber(etMass)){
 						force=Float.parseFloat(etForce.getText().toString());
 						mass=Float.parseFloat(etMass.getText().toString());
-						etAcceleration.setText((new StringBuilder()).append(force/mass).toString());
+						etAcceleration.setText(""+(force/mass));
 					}
 					else
 						etAcceleration.setHint("Not Enough Input");

@@ -92,7 +92,7 @@ float ResilienceShear,Stress,Rigidity;
 						Rigidity=Float.parseFloat(etRigidity.getText().toString());
 						// Math.pow returns double, so the result prints as a double: stress 4 and
 						// rigidity 2 give 16 / 4 = "4.0".
-						etResilienceShear.setText((new StringBuilder()).append(Math.pow(Stress,2.0)/(Rigidity*2.0f)).toString());	
+						etResilienceShear.setText(""+(Math.pow(Stress,2)/(Rigidity*2)));	
 					}
 					else
 						etResilienceShear.setHint("Not Enough Input");
@@ -102,7 +102,7 @@ float ResilienceShear,Stress,Rigidity;
 						Rigidity=Float.parseFloat(etRigidity.getText().toString());
 						// Inverse form, sqrt(2 × resilience × rigidity): resilience 4 and rigidity
 						// 2 give sqrt(16) = "4.0". A negative product gives "NaN".
-						etStress.setText((new StringBuilder()).append(Math.pow(ResilienceShear*Rigidity*2.0f,0.5)).toString());
+						etStress.setText(""+(Math.pow(ResilienceShear*Rigidity*2,0.5)));
 					}
 					else
 						etStress.setHint("Not Enough Input");
@@ -113,7 +113,7 @@ float ResilienceShear,Stress,Rigidity;
 						// Rigidity = stress² / (2 × resilience): stress 4 and resilience 4 give 16
 						// / 8 = "2.0". Resilience 0 gives "Infinity", or "NaN" when stress is also
 						// 0.
-						etRigidity.setText((new StringBuilder()).append(Math.pow(Stress,2.0)/(ResilienceShear*2.0f)).toString());
+						etRigidity.setText(""+(Math.pow(Stress,2)/(ResilienceShear*2)));
 					}
 					else
 						etRigidity.setHint("Not Enough Input");
