@@ -239,14 +239,10 @@ public class BEARING_STRESS extends Activity implements
 							&& Input.isNumber(etNumbers)
 							&& Input.isNumber(etDiameter)
 							&& Input.isNumber(etThickness)) {
-						String slo = etLoad.getText().toString();
-						Load = Float.parseFloat(slo);
-						String sd = etDiameter.getText().toString();
-						Diameter = Float.parseFloat(sd);
-						String st = etThickness.getText().toString();
-						Thickness = Float.parseFloat(st);
-						String snu = etNumbers.getText().toString();
-						Numbers = Float.parseFloat(snu);
+						Load = Float.parseFloat(etLoad.getText().toString());
+						Diameter = Float.parseFloat(etDiameter.getText().toString());
+						Thickness = Float.parseFloat(etThickness.getText().toString());
+						Numbers = Float.parseFloat(etNumbers.getText().toString());
 						// Example: load 1200, diameter 10, thickness 5, number 2 gives 1200 / 100
 						// = 12. "" + float prints "12.0". Float division by zero yields Infinity
 						// or NaN rather than an exception.
@@ -259,14 +255,10 @@ public class BEARING_STRESS extends Activity implements
 							&& Input.isNumber(etNumbers)
 							&& Input.isNumber(etDiameter)
 							&& Input.isNumber(etThickness)) {
-						String sb = etBearingStress.getText().toString();
-						BearingStress = Float.parseFloat(sb);
-						String st = etThickness.getText().toString();
-						Thickness = Float.parseFloat(st);
-						String snu = etNumbers.getText().toString();
-						Numbers = Float.parseFloat(snu);
-						String sd = etDiameter.getText().toString();
-						Diameter = Float.parseFloat(sd);
+						BearingStress = Float.parseFloat(etBearingStress.getText().toString());
+						Thickness = Float.parseFloat(etThickness.getText().toString());
+						Numbers = Float.parseFloat(etNumbers.getText().toString());
+						Diameter = Float.parseFloat(etDiameter.getText().toString());
 						// This is the inverse of the stress formula. Using the example above, 12 *
 						// (10 * 5 * 2) = 1200.
 						etLoad.setText("" + (BearingStress * (Diameter
@@ -278,14 +270,10 @@ public class BEARING_STRESS extends Activity implements
 							&& Input.isNumber(etNumbers)
 							&& Input.isNumber(etBearingStress)
 							&& Input.isNumber(etThickness)) {
-						String slo = etLoad.getText().toString();
-						Load = Float.parseFloat(slo);
-						String sb = etBearingStress.getText().toString();
-						BearingStress = Float.parseFloat(sb);
-						String st = etThickness.getText().toString();
-						Thickness = Float.parseFloat(st);
-						String snu = etNumbers.getText().toString();
-						Numbers = Float.parseFloat(snu);
+						Load = Float.parseFloat(etLoad.getText().toString());
+						BearingStress = Float.parseFloat(etBearingStress.getText().toString());
+						Thickness = Float.parseFloat(etThickness.getText().toString());
+						Numbers = Float.parseFloat(etNumbers.getText().toString());
 						// Example: 1200 / (12 * 5 * 2) = 10.
 						etDiameter.setText("" + (Load / (BearingStress
 								* Thickness * Numbers)));
@@ -296,14 +284,10 @@ public class BEARING_STRESS extends Activity implements
 							&& Input.isNumber(etNumbers)
 							&& Input.isNumber(etDiameter)
 							&& Input.isNumber(etBearingStress)) {
-						String slo = etLoad.getText().toString();
-						Load = Float.parseFloat(slo);
-						String sd = etDiameter.getText().toString();
-						Diameter = Float.parseFloat(sd);
-						String sb = etBearingStress.getText().toString();
-						BearingStress = Float.parseFloat(sb);
-						String snu = etNumbers.getText().toString();
-						Numbers = Float.parseFloat(snu);
+						Load = Float.parseFloat(etLoad.getText().toString());
+						Diameter = Float.parseFloat(etDiameter.getText().toString());
+						BearingStress = Float.parseFloat(etBearingStress.getText().toString());
+						Numbers = Float.parseFloat(etNumbers.getText().toString());
 						// Example: 1200 / (10 * 12 * 2) = 5.
 						etThickness.setText("" + (Load / (Diameter
 								* BearingStress * Numbers)));
@@ -314,14 +298,10 @@ public class BEARING_STRESS extends Activity implements
 							&& Input.isNumber(etBearingStress)
 							&& Input.isNumber(etDiameter)
 							&& Input.isNumber(etThickness)) {
-						String slo = etLoad.getText().toString();
-						Load = Float.parseFloat(slo);
-						String sd = etDiameter.getText().toString();
-						Diameter = Float.parseFloat(sd);
-						String st = etThickness.getText().toString();
-						Thickness = Float.parseFloat(st);
-						String sb = etBearingStress.getText().toString();
-						BearingStress = Float.parseFloat(sb);
+						Load = Float.parseFloat(etLoad.getText().toString());
+						Diameter = Float.parseFloat(etDiameter.getText().toString());
+						Thickness = Float.parseFloat(etThickness.getText().toString());
+						BearingStress = Float.parseFloat(etBearingStress.getText().toString());
 						// Example: 1200 / (10 * 5 * 12) = 2. The count comes out as a float and is
 						// not rounded, so 1300 would give about 2.17.
 						etNumbers.setText("" + (Load / (Diameter * Thickness * BearingStress)));
